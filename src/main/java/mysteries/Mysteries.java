@@ -18,9 +18,8 @@ public class Mysteries {
 
 	public static void mysteryE(int n) { // n^2
 		int count = 0;
-		// n*n overflows int once n exceeds 46340.
-		for (int i = 0; i < n*n; i++) {
-			int current = i;
+		for (long i = 0; i < (long) n*n; i++) {
+			long current = i;
 		}
 	}
 	
